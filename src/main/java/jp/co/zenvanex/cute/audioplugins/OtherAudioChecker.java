@@ -28,6 +28,12 @@ public class OtherAudioChecker {
     private ActivityLifeCycleListener mActivityLifeCycleListener;
     private MediaSessionListenerService mMediaSessionListenerService;
     private boolean mIsEnableAudioFocus = false;
+    private final AudioManager.OnAudioFocusChangeListener mAudioFocusChangeListener = new AudioManager.OnAudioFocusChangeListener() {
+        @Override
+        public void onAudioFocusChange(int focusChange) {
+            mIsEnableAudioFocus = true;
+        }
+    };
     private final ServiceConnection mConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName className, IBinder service) {
@@ -232,12 +238,7 @@ public class OtherAudioChecker {
      * AudioFocus<Basic>取得
      */
     private void requestAudioFocus() {
-        mAudioManager.requestAudioFocus(new AudioManager.OnAudioFocusChangeListener() {
-                @Override
-                public void onAudioFocusChange(int focusChange) {
-                    mIsEnableAudioFocus = true;
-                }
-            },
+        mAudioManager.requestAudioFocus(mAudioFocusChangeListener,
             AudioManager.STREAM_MUSIC, // 取得する音声再生権限
             AudioManager.AUDIOFOCUS_GAIN);  // フォーカスの取得を他のアプリに要求する
     }
@@ -246,11 +247,7 @@ public class OtherAudioChecker {
      * AudioFocus放棄
      */
     private void abandonAudioFocus() {
-        mAudioManager.abandonAudioFocus(new AudioManager.OnAudioFocusChangeListener() {
-            @Override
-            public void onAudioFocusChange(int focusChange) {
-                mIsEnableAudioFocus = false;
-            }
-        });
+        // The focus is held per listener, so it is abandoned with the one that requested it.
+        mAudioManager.abandonAudioFocus(mAudioFocusChangeListener);
     }
 }
