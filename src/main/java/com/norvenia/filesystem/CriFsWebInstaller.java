@@ -24,9 +24,6 @@ public class CriFsWebInstaller {
     // Set by the manager's thread, read by the installer's step.
     public volatile boolean is_stop_required;
 
-    public CriFsWebInstaller() {
-    }
-
     // Reports an error code of the web installer (3: no more installers may be made).
     public static void ErrorEntry(int code) {
         Log.e(TAG, "Error entry: " + code);

@@ -50,7 +50,8 @@ class OmotenashiApiTask implements Runnable {
             ApiRequestBody body = mRequest.getBody();
             byte[] bytes = body.getBytes();
 
-            connection = (HttpURLConnection) new URL(mRequest.getUrl().toString()).openConnection();
+            String url = mRequest.getUrl().toString();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setRequestMethod("POST");
             connection.setConnectTimeout(CONNECT_TIMEOUT_MS);
             connection.setReadTimeout(mReadTimeout.millis);
@@ -68,7 +69,7 @@ class OmotenashiApiTask implements Runnable {
             if (status / 100 == 2) {
                 mRequest.onRequestSuccess(read(connection.getInputStream()));
             } else {
-                OmoteLog.w("Request to %s failed: HTTP %d", mRequest.getUrl(), status);
+                OmoteLog.w("Request to %s failed: HTTP %d", url, status);
             }
         } catch (IOException e) {
             OmoteLog.printStackTrace(e);

@@ -39,10 +39,8 @@ class UrlEncodedApiRequestBody extends ApiRequestBody {
         /**
          * Adds one parameter; a null value is sent empty.
          */
-        @NonNull
-        Builder addParam(@NonNull String key, @Nullable String value) {
+        void addParam(@NonNull String key, @Nullable String value) {
             mParams.appendQueryParameter(key, value == null ? "" : value);
-            return this;
         }
 
         @NonNull

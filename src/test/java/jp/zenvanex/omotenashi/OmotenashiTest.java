@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 import adserver.AdServerStandIn;
 import jp.co.zenvanex.cute.HostExample;
@@ -35,10 +36,6 @@ public class OmotenashiTest {
 
     private Application app;
     private AdServerStandIn server;
-
-    private interface Condition {
-        boolean isMet();
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -181,8 +178,8 @@ public class OmotenashiTest {
         assertFalse(told.get());
     }
 
-    private static void await(Condition condition) throws InterruptedException {
-        while (!condition.isMet()) {
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        while (!condition.getAsBoolean()) {
             Thread.sleep(50);
         }
     }
