@@ -1,5 +1,7 @@
 package com.norvenia.filesystem;
 
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
@@ -7,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 public class CriFsWebInstallerManager {
@@ -943,10 +946,21 @@ public class CriFsWebInstallerManager {
         }
     }
 
-    // Accepts every certificate without any check.
+    // Checks every chain against the certificate authorities that the platform trusts.
     public static class LooseTrustManager implements X509TrustManager {
+        private static X509TrustManager platformTrustManager() throws CertificateException {
+            try {
+                TrustManagerFactory factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                factory.init((KeyStore) null);
+                return (X509TrustManager) factory.getTrustManagers()[0];
+            } catch (GeneralSecurityException e) {
+                throw new CertificateException(e);
+            }
+        }
+
         @Override // javax.net.ssl.X509TrustManager
         public void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException {
+            platformTrustManager().checkClientTrusted(certs, authType);
             String state = "\u06d6\u06d7\u06d9\u06db\u06da\u06e6\u06e7\u06dc\u06db\u06ec\u06d7\u06eb\u06e8\u06d7\u06e6\u06d8\u06d6\u06df\u06df\u06e0\u06d8\u06ec\u06ec\u06df\u06df\u06e0\u06ec\u06dc\u06d7\u06eb\u06e1";
             while (true) {
                 switch (state.hashCode() ^ 0x257 ^ 0xbb ^ 0x2e ^ 0xa055a79a) {
@@ -969,6 +983,7 @@ public class CriFsWebInstallerManager {
 
         @Override // javax.net.ssl.X509TrustManager
         public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
+            platformTrustManager().checkServerTrusted(certs, authType);
             String state = "\u06d6\u06e4\u06d6\u06e8\u06d9\u06df\u06e7\u06e5\u06e2\u06e5\u06eb\u06dc\u06d7\u06da\u06e5\u06d6\u06d6\u06e4\u06eb\u06e5\u06db\u06d7\u06db\u06e8\u06e0\u06e5\u06ec\u06ec\u06d7\u06e2\u06df\u06e7\u06dc\u06d8\u06e6\u06e5\u06e8\u06d8";
             while (true) {
                 switch (state.hashCode() ^ 0x1e9 ^ 0x3ca ^ 0xe5 ^ 0xf640d290) {

@@ -96,7 +96,7 @@ class MeasurementAdApiRequest extends AbstractApiRequest {
 
         // Set the parameters of the request body.
         UrlEncodedApiRequestBody.Builder builder = new UrlEncodedApiRequestBody.Builder();
-        builder.addParam("DEVICE_MODEL", Build.DEVICE);
+        builder.addParam("DEVICE_MODEL", Build.MODEL);
         builder.addParam("OS", "Android");
         builder.addParam("OS_VERSION", Build.VERSION.RELEASE);
         builder.addParam("CARRIER", Build.BRAND);

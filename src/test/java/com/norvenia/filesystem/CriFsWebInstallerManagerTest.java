@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.util.Log;
@@ -16,9 +17,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayInputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.cert.CertificateException;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.List;
 
@@ -121,12 +127,26 @@ public class CriFsWebInstallerManagerTest {
         assertNull(headers.getValue(2));
     }
 
+    // A self-signed certificate for localhost, which no certificate authority vouches for.
+    private static final String SELF_SIGNED = "-----BEGIN CERTIFICATE-----\n" +
+            "MIIBfjCCASWgAwIBAgIUHXaLF3N29CH/DUjbciQRlK4PhNAwCgYIKoZIzj0EAwIw\n" +
+            "FDESMBAGA1UEAwwJbG9jYWxob3N0MCAXDTI2MTIxNzE3MjMwOFoYDzIxMjYxMTIz\n" +
+            "MTcyMzA4WjAUMRIwEAYDVQQDDAlsb2NhbGhvc3QwWTATBgcqhkjOPQIBBggqhkjO\n" +
+            "PQMBBwNCAARoi64o3i6ydcuQqMw1qZbUjcb9dy0bNzQ4KzbkC+pMRWmJ8T3oaWOc\n" +
+            "cHrpXe0DOv0lo6BapmnLFPlBnPJVu4wIo1MwUTAdBgNVHQ4EFgQUAH9US98mFOU1\n" +
+            "sEtIsL2s+So0pWowHwYDVR0jBBgwFoAUAH9US98mFOU1sEtIsL2s+So0pWowDwYD\n" +
+            "VR0TAQH/BAUwAwEB/zAKBggqhkjOPQQDAgNHADBEAiA8oIH0w5VtfFIfKDalwYSl\n" +
+            "AigxHy/lv8E/8SW3Zp7OQAIgYGXDuSttxLklX3rbKT/IP+BCUOF6oFhnzP/m8j6q\n" +
+            "Szc=\n" +
+            "-----END CERTIFICATE-----\n";
+
     @Test(timeout = 10000)
-    public void looseTrustManagerAcceptsAnyChain() throws Exception {
+    public void looseTrustManagerRefusesAnUntrustedChain() throws Exception {
+        X509Certificate[] chain = {(X509Certificate) CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(SELF_SIGNED.getBytes(StandardCharsets.US_ASCII)))};
         CriFsWebInstallerManager.LooseTrustManager trustManager = new CriFsWebInstallerManager.LooseTrustManager();
-        trustManager.checkServerTrusted(null, "RSA");
-        trustManager.checkClientTrusted(null, "RSA");
-        assertNull(trustManager.getAcceptedIssuers());
+        assertThrows(CertificateException.class, () -> trustManager.checkServerTrusted(chain, "ECDHE_ECDSA"));
+        assertThrows(CertificateException.class, () -> trustManager.checkClientTrusted(chain, "EC"));
     }
 
     @Test(timeout = 10000)
