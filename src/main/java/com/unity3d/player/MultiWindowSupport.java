@@ -48,7 +48,7 @@ public class MultiWindowSupport {
                // resulting NullPointerException is caught, and the method returns false.
                // Bundle.getBoolean returns false for a missing key.
                boolean resizable = isInMultiWindowMode(activity) || activity.getApplicationInfo().metaData
-                     .getBoolean("unity.allow-resizable-window");
+                     .getBoolean(RESIZABLE_WINDOW);
                String innerState = "\u06da\u06e6\u06d8\u06d8\u06d7\u06e8\u06e5\u06d8\u06e5\u06d8\u06e4\u06e1\u06ec\u06e8\u06d9\u06e4\u06e4\u06d9\u06ec\u06e5\u06d8\u06e5\u06dc\u06e2\u06e5\u06e0\u06e2\u06e6\u06e8\u06d8\u06d8\u06d9\u06e5\u06e7";
 
                label144:
@@ -188,8 +188,7 @@ public class MultiWindowSupport {
    }
 
    /**
-    * This is the manifest meta-data key for allowing a resizable window. getAllowResizableWindow
-    * spells it out again instead of using this constant.
+    * This is the manifest meta-data key for allowing a resizable window.
     */
    private static final String RESIZABLE_WINDOW = "unity.allow-resizable-window";
 }

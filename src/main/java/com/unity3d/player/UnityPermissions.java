@@ -18,8 +18,8 @@ import android.os.Bundle;
 public class UnityPermissions
 {
     /**
-     * Key of the boolean meta-data entry that skipPermissionsDialog looks up. checkInfoForMetadata
-     * spells the same key as a literal, so both spellings must change together.
+     * Key of the boolean meta-data entry that skipPermissionsDialog looks up through
+     * checkInfoForMetadata.
      */
     private static final String SKIP_DIALOG_METADATA_NAME = "unityplayer.SkipPermissionsDialog";
 
@@ -32,7 +32,7 @@ public class UnityPermissions
             // Bundle.getBoolean gives false when the key is absent. metaData is null unless the
             // info was fetched with the meta-data flag, and the resulting NullPointerException is
             // swallowed below.
-            skip = info.metaData.getBoolean("unityplayer.SkipPermissionsDialog");
+            skip = info.metaData.getBoolean(SKIP_DIALOG_METADATA_NAME);
         } catch (Exception ignored) {}
         return skip;
     }
@@ -63,12 +63,12 @@ public class UnityPermissions
                                             continue checkLoop;
                                         case -696283757:
                                             // This is the only input to the returned value.
-                                            // checkCallingOrSelfPermission returns 0
-                                            // (PackageManager.PERMISSION_GRANTED) when the calling
+                                            // checkCallingOrSelfPermission returns
+                                            // PERMISSION_GRANTED when the calling
                                             // process or this app holds the permission. A null
                                             // activity fails here with a NullPointerException,
                                             // which nothing in this method catches.
-                                            permissionState = activity.checkCallingOrSelfPermission(permission) == 0
+                                            permissionState = activity.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
                                                     ? "\u06df\u06ec\u06dc\u06d8\u06d6\u06e1\u06dc\u06d8\u06d9\u06e8\u06e4\u06d7\u06e4\u06db\u06e4\u06d8\u06dc\u06d8\u06eb\u06e8\u06e8\u06d8\u06df\u06e1\u06d8\u06d8\u06e8\u06db\u06e8\u06d8\u06e7\u06e6\u06eb\u06d6\u06da\u06df\u06e4\u06da\u06e5\u06da\u06e0\u06e2"
                                                     : "\u06e4\u06e1\u06d8\u06d8\u06eb\u06d8\u06eb\u06d9\u06e5\u06dc\u06dc\u06d6\u06e5\u06e1\u06eb\u06d7\u06d6\u06e1\u06e4\u06db\u06e2\u06e7\u06e2\u06df\u06eb\u06dc\u06da\u06e1\u06d8\u06e0\u06e4\u06e5\u06da\u06d7\u06e1\u06d8\u06d6\u06e5\u06e1\u06d8\u06df\u06e4\u06da\u06e7\u06e4\u06d6\u06d8";
                                             continue;
@@ -439,14 +439,14 @@ public class UnityPermissions
                 case 1090809494:
                     try {
                         PackageManager packageManager = activity.getPackageManager();
-                        // 128 is PackageManager.GET_META_DATA. Without it metaData is null and
+                        // Without GET_META_DATA metaData is null and
                         // checkInfoForMetadata reports false for both entries.
-                        ActivityInfo activityInfo = packageManager.getActivityInfo(activity.getComponentName(), 128);
+                        ActivityInfo activityInfo = packageManager.getActivityInfo(activity.getComponentName(), PackageManager.GET_META_DATA);
                         // Both lookups run before either meta-data check. If either one throws,
                         // control jumps to the catch and the result is false, even when the other
                         // entry sets the key.
                         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(activity.getPackageName(),
-                                128);
+                                PackageManager.GET_META_DATA);
                         String metaState = "\u06ec\u06df\u06e4\u06eb\u06e2\u06e1\u06d7\u06eb\u06e5\u06e0\u06e6\u06d8\u06e6\u06da\u06e2\u06e1\u06db\u06dc\u06d8\u06dc\u06dc\u06e4\u06da\u06e8\u06d8\u06d8\u06dc\u06e0\u06e1\u06e4\u06e7\u06dc\u06d8\u06db\u06d6\u06dc\u06e7\u06d6\u06e1\u06d7\u06d8\u06e8\u06e7\u06db\u06d8\u06d8";
                         metaLoop:
                         while (true) {

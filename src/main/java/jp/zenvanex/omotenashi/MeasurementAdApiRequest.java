@@ -103,7 +103,7 @@ class MeasurementAdApiRequest extends AbstractApiRequest {
         builder.addParam("SCREEN_SIZE", FingerprintUtil.getScreenSizeDescription());
         builder.addParam("IP_ADDRESS", FingerprintUtil.getIpAddress());
         builder.addParam("DEVICE_INFO", FingerprintUtil.getDeviceInfoHash());
-        builder.addParam("AD_ID", String.valueOf(mAdId));
+        builder.addParam(KEY_AD_ID, String.valueOf(mAdId));
         builder.addParam("ADVERTISING_ID", AdvertisingId.getInstance().getAdvertisingId());
         builder.addParam("AD_TRACKING_ENABLED", AdvertisingId.getInstance().isAdTrackingAvailable() ? "1" : "0");
         return builder.build();
