@@ -81,8 +81,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case 973697052:
                 {
-                    Socket ss = this.internalSSLSocketFactory.createSocket();
-                    return enableTLSOnSocket(ss);
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket());
                 }
                 default:
                     continue;
@@ -108,8 +107,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 }
                 continue;
                 case 2038853799: {
-                    Socket ss = this.internalSSLSocketFactory.createSocket(string, i);
-                    return enableTLSOnSocket(ss);
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(string, i));
                 }
                 default:
                     continue;
@@ -134,8 +132,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case 180508113 :
                 {
-                    Socket ss = this.internalSSLSocketFactory.createSocket(string, i, inetaddress, i2);
-                    return enableTLSOnSocket(ss);
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(string, i, inetaddress, i2));
                 }
                 case 1221444441 :
                 {
@@ -180,8 +177,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case 1129754632:
                 {
-                    Socket ss = this.internalSSLSocketFactory.createSocket(inaddr, i);
-                    return enableTLSOnSocket(ss);
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(inaddr, i));
                 }
                 default:
                     continue;
@@ -196,8 +192,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
             switch (s.hashCode() ^ 0x7f ^ 0xb3 ^ 0x24c ^ 0x9b10cbe9) {
                 case -1330704168:
                 {
-                    Socket ss = this.internalSSLSocketFactory.createSocket(inaddr, i, localAddress, localPort);
-                    return enableTLSOnSocket(ss);
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(inaddr, i, localAddress, localPort));
                 }
                 case -1284183908 :
                 {
@@ -242,8 +237,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case -616330824:
                 {
-                    Socket ss = this.internalSSLSocketFactory.createSocket(socket, string, i, flag);
-                    return enableTLSOnSocket(ss);
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(socket, string, i, flag));
                 }
                 case 727293540:
                 {
@@ -397,8 +391,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case -1063034125:
                 {
-                    String[] ss = this.internalSSLSocketFactory.getDefaultCipherSuites();
-                    return ss;
+                    return this.internalSSLSocketFactory.getDefaultCipherSuites();
                 }
                 default:
                     continue;
@@ -418,8 +411,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case -538933825:
                 {
-                    String[] ss = this.internalSSLSocketFactory.getSupportedCipherSuites();
-                    return ss;
+                    return this.internalSSLSocketFactory.getSupportedCipherSuites();
                 }
                 default:
                     continue;

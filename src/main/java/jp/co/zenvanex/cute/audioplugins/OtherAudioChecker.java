@@ -115,11 +115,10 @@ public class OtherAudioChecker {
         try {
             // Without notification-listener access, getActiveSessions throws a SecurityException,
             // so return false first.
-            Boolean isDetection =  !hasNotificationAccessPermission();
-            if (isDetection) return false;
+            if (!hasNotificationAccessPermission()) return false;
 
             MediaSessionManager manager = (MediaSessionManager) mActivity.getSystemService(Context.MEDIA_SESSION_SERVICE);
-            ComponentName component = new ComponentName(mActivity, jp.co.zenvanex.cute.audioplugins.MediaSessionListenerService.class);
+            ComponentName component = new ComponentName(mActivity, MediaSessionListenerService.class);
             List<MediaController> mediaControllers = manager.getActiveSessions(component);
 
             // Only the first session in the returned list is checked. Other sessions that are
