@@ -704,7 +704,7 @@ public class CriFsWebInstallerManager {
             }
         }
 
-        private void add(String nfield, String value) {
+        private void add(String field, String value) {
             String state = "\u06db\u06d9\u06e5\u06d8\u06ec\u06eb\u06e4\u06d7\u06d7\u06ec\u06e0\u06e7\u06d6\u06e7\u06e8\u06d8\u06d9\u06e2\u06da\u06e5\u06d6\u06e2\u06db\u06e0\u06da\u06d7\u06db\u06da\u06e1\u06d9\u06e6\u06e2\u06d9\u06d7\u06e6\u06eb\u06db";
             while (true) {
                 switch (state.hashCode() ^ 0x128 ^ 0x3d ^ 0x11c ^ 0xc3d4417d) {
@@ -721,7 +721,7 @@ public class CriFsWebInstallerManager {
                         continue;
                     case 523502171:
                         {
-                            fieldAndValues.add(nfield);
+                            fieldAndValues.add(field);
                             state = "\u06eb\u06d9\u06e1\u06e1\u06df\u06e1\u06d8\u06e0\u06e8\u06ec\u06e2\u06d8\u06d6\u06d8\u06e7\u06ec\u06d8\u06df\u06e4\u06e1\u06dc\u06d8\u06d8\u06d8\u06d7\u06dc\u06e5\u06d6\u06e8\u06dc\u06d8\u06d8\u06e5\u06e8\u06d8";
                             continue;
                         }
@@ -737,7 +737,7 @@ public class CriFsWebInstallerManager {
             }
         }
 
-        private void removeAll(String nfield) {
+        private void removeAll(String field) {
             String state = "\u06e7\u06dc\u06e1\u06d8\u06db\u06e2\u06e7\u06d7\u06db\u06d9\u06e6\u06ec\u06d6\u06d8\u06db\u06df\u06db\u06ec\u06d8\u06e5\u06dc\u06e4\u06e1\u06d8\u06db\u06eb\u06e5\u06d8\u06da\u06e6\u06e8";
             int next = 0;
             int num = 0;
@@ -794,7 +794,7 @@ public class CriFsWebInstallerManager {
                                                         state2 = "\u06d9\u06e1\u06d7\u06eb\u06dc\u06df\u06eb\u06e4\u06e0\u06e2\u06ec\u06ec\u06df\u06e1\u06da\u06e2\u06e1\u06e2\u06da\u06e2\u06e4\u06d7\u06e1\u06dc\u06dc\u06db\u06eb\u06e1\u06e4\u06dc\u06d8\u06e8\u06d7\u06e7\u06dc\u06e0\u06d8\u06eb\u06db\u06d9\u06d9\u06e5\u06e6\u06d8\u06da\u06eb\u06d6\u06d8\u06dc\u06e5\u06da\u06dc\u06eb\u06e1\u06d8\u06e4\u06eb\u06d6";
                                                         continue;
                                                     case 865429799:
-                                                        state2 = nfield.equalsIgnoreCase(fieldAndValues.get(num))
+                                                        state2 = field.equalsIgnoreCase(fieldAndValues.get(num))
                                                                 ? "\u06e8\u06d9\u06d8\u06ec\u06e6\u06e5\u06d6\u06e2\u06e6\u06db\u06e6\u06e2\u06e6\u06e5\u06d8\u06e5\u06e0\u06e6\u06e4\u06e8\u06d9\u06e7\u06e5\u06d8\u06d9\u06e6\u06da\u06d8\u06db\u06e5\u06d9\u06da\u06d7\u06e1\u06e1\u06d8\u06dc\u06e2\u06e7\u06ec\u06df\u06d6\u06e5\u06e0\u06df\u06d9\u06dc\u06e1\u06d8"
                                                                 : "\u06df\u06e6\u06dc\u06d8\u06e7\u06e4\u06e1\u06d8\u06e4\u06e0\u06da\u06ec\u06d6\u06e2\u06df\u06d9\u06da\u06d8\u06db\u06d9\u06d7\u06e5\u06e1\u06ec\u06db\u06d7\u06d9\u06e4\u06dc\u06e4\u06da\u06e4\u06da\u06e6\u06e0\u06db\u06d9\u06d8";
                                                         continue;
@@ -873,7 +873,7 @@ public class CriFsWebInstallerManager {
             }
         }
 
-        public void set(String nfield, String value) {
+        public void set(String field, String value) {
             String state = "\u06e4\u06e4\u06dc\u06dc\u06e7\u06dc\u06e1\u06e6\u06d6\u06d8\u06e7\u06d8\u06d8\u06db\u06e6\u06e6\u06d8\u06d9\u06d9\u06d8\u06d8\u06d6\u06e7\u06ec\u06dc\u06ec\u06d6\u06d8\u06eb\u06dc\u06e1\u06e2\u06ec\u06d6\u06d8\u06da\u06e2\u06e4\u06d7\u06eb\u06dc\u06e5\u06e4\u06ec\u06d6\u06db\u06e4\u06eb\u06e1\u06e1\u06eb\u06eb\u06ec\u06e1\u06da\u06e8\u06da\u06e1";
             outer: while (true) {
                 switch (state.hashCode() ^ 0x112 ^ 0x32 ^ 0x3e7 ^ 0x679952d7) {
@@ -881,11 +881,11 @@ public class CriFsWebInstallerManager {
                         state = "\u06e2\u06eb\u06d6\u06d8\u06e4\u06dc\u06dc\u06dc\u06d7\u06db\u06e7\u06ec\u06e7\u06e2\u06e2\u06e5\u06e1\u06da\u06e5\u06e2\u06e5\u06e5\u06e7\u06e8\u06e8\u06ec\u06e2\u06d8\u06db\u06e4\u06d6\u06df\u06e8\u06db\u06dc\u06e4\u06e4\u06e7\u06e8\u06e0\u06d8\u06e1\u06df";
                         continue;
                     case -627904137:
-                        add(nfield, value);
+                        add(field, value);
                         state = "\u06df\u06dc\u06d9\u06d6\u06d7\u06d6\u06d8\u06db\u06e4\u06d8\u06eb\u06e7\u06e2\u06db\u06d8\u06e6\u06d8\u06d7\u06e0\u06ec\u06d6\u06e4\u06d8\u06e2\u06da\u06d9\u06db\u06e0\u06d7\u06e8\u06df\u06eb\u06db\u06d9\u06eb\u06e2\u06e5\u06e7\u06d8\u06e5\u06e5\u06d7\u06e8\u06d8\u06e7\u06d6\u06e1\u06d8\u06dc\u06d7\u06d6\u06d8";
                         continue;
                     case -248917862:
-                        removeAll(nfield);
+                        removeAll(field);
                         state = "\u06e7\u06db\u06d7\u06d8\u06e2\u06d8\u06ec\u06df\u06d9\u06e7\u06d7\u06da\u06d7\u06e0\u06d6\u06e8\u06e8\u06eb\u06e7\u06ec\u06e7\u06dc\u06dc\u06e7\u06d8\u06e7\u06e4\u06ec\u06db\u06ec\u06e8\u06d8\u06dc\u06df\u06eb\u06df\u06d9\u06e4\u06ec\u06da\u06db\u06d8\u06d6\u06e6\u06dc\u06d8\u06df\u06db\u06e1";
                         continue;
                     case -174565840:

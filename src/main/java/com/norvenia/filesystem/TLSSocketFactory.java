@@ -21,7 +21,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
 
     public TLSSocketFactory(SSLSocketFactory socketFactory) throws KeyManagementException, NoSuchAlgorithmException {
         String s = "\u06da\u06e1\u06e6\u06e2\u06d9\u06e8\u06eb\u06df\u06e4\u06e7\u06db\u06e8\u06d9\u06d8\u06d6\u06d8\u06e6\u06d8\u06db\u06d7\u06d8\u06db\u06e8\u06e1\u06e4\u06d8\u06eb\u06da\u06e8\u06df\u06e2\u06e2\u06d8\u06e0\u06d6\u06ec\u06dc\u06ec\u06d9\u06df\u06dc\u06da\u06d7\u06d8\u06e8\u06e8\u06eb\u06da";
-        A:
+        outer:
         while (true) {
             switch (s.hashCode() ^ 0xd89589db) {
                 case -2019173562:
@@ -31,7 +31,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                         switch (s2.hashCode() ^ 0x397e4b73) {
                             case -1142356878:
                                 s = "\u06e7\u06d6\u06e7\u06d8\u06db\u06e5\u06da\u06db\u06e5\u06e4\u06e8\u06e8\u06d9\u06ec\u06d9\u06ec\u06d9\u06d7\u06d6\u06d9\u06e5\u06e8\u06d8\u06d7\u06d7\u06d9\u06e7\u06d6\u06e7\u06e8\u06da\u06e8\u06d8\u06e2\u06dc\u06e1\u06d8\u06e1\u06e6\u06e1\u06d8\u06e0\u06e8\u06e1\u06ec\u06da\u06e0\u06e6\u06eb\u06df\u06e8\u06e7\u06e5\u06d8";
-                                continue A;
+                                continue outer;
                             case -764546168:
                                 s2 = "\u06d8\u06dc\u06e7\u06da\u06d7\u06d6\u06d8\u06d7\u06d6\u06e8\u06d8\u06e7\u06e0\u06d8\u06df\u06db\u06dc\u06db\u06df\u06e0\u06e7\u06d8\u06d6\u06d8\u06e6\u06d8\u06d9\u06d8\u06e2\u06e8\u06ec\u06dc\u06d8\u06da\u06e8\u06dc\u06d8\u06db\u06d8\u06df\u06d7\u06eb\u06e4\u06dc\u06d9\u06e5\u06d8\u06e1\u06d8\u06e2\u06e7\u06d8\u06dc\u06d6\u06df\u06d8\u06d8\u06dc\u06d8\u06d8\u06d8";
                                 continue;
@@ -42,7 +42,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                                 continue;
                             case 1629673599:
                                 s = "\u06e5\u06da\u06d9\u06e8\u06d9\u06e4\u06d7\u06ec\u06e8\u06d8\u06e4\u06e0\u06e6\u06db\u06e1\u06eb\u06d6\u06e0\u06e6\u06d8\u06e5\u06e4\u06d7\u06ec\u06db\u06dc\u06d8\u06d6\u06e7\u06d7\u06d7\u06dc\u06d6\u06d8\u06d8\u06dc\u06d6\u06dc\u06df\u06db";
-                                continue A;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -90,7 +90,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(String string, int i) throws IOException, UnknownHostException {
+    public Socket createSocket(String host, int port) throws IOException, UnknownHostException {
         String s = "\u06e2\u06e2\u06e2\u06e7\u06d7\u06e7\u06ec\u06e5\u06e7\u06d8\u06e8\u06d9\u06e6\u06d8\u06da\u06df\u06da\u06e2\u06eb\u06d8\u06e2\u06e5\u06e6\u06d9\u06e7\u06dc\u06d8\u06ec\u06dc\u06db\u06ec\u06eb\u06d6\u06df\u06d7\u06e5\u06e6\u06e1\u06df\u06df\u06e1\u06d8\u06df\u06e4\u06e0\u06da\u06e6\u06d8\u06d8\u06e5\u06df\u06e6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x232 ^ 0x1a4 ^ 0x2a2 ^ 0x30c2845e) {
@@ -107,7 +107,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 }
                 continue;
                 case 2038853799: {
-                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(string, i));
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(host, port));
                 }
                 default:
                     continue;
@@ -116,7 +116,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(String string, int i, InetAddress inetaddress, int i2) throws IOException, UnknownHostException {
+    public Socket createSocket(String host, int port, InetAddress localHost, int localPort) throws IOException, UnknownHostException {
         String s = "\u06d8\u06db\u06e5\u06da\u06df\u06d6\u06dc\u06e8\u06e0\u06df\u06d9\u06e2\u06da\u06e8\u06e2\u06d8\u06db\u06db\u06e2\u06e7\u06e1\u06d8\u06dc\u06e0\u06e6\u06db\u06e4\u06e7\u06d7\u06d9\u06db\u06d7\u06d9\u06d6\u06d8\u06e8\u06e5\u06d8\u06d8\u06e7\u06eb\u06e2\u06d7\u06d9\u06dc\u06d8\u06db\u06e4\u06eb\u06d8\u06e8\u06e7\u06d8\u06d9\u06d9\u06df\u06eb\u06d9\u06d9";
         while (true) {
             switch (s.hashCode() ^ 0x4e ^ 0x3ac ^ 0xc6 ^ 0x65f0f9b3) {
@@ -132,7 +132,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case 180508113 :
                 {
-                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(string, i, inetaddress, i2));
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(host, port, localHost, localPort));
                 }
                 case 1221444441 :
                 {
@@ -156,7 +156,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(InetAddress inaddr, int i) throws IOException {
+    public Socket createSocket(InetAddress address, int port) throws IOException {
         String s = "\u06d6\u06e5\u06db\u06da\u06d8\u06d7\u06e0\u06e6\u06dc\u06d8\u06d7\u06d9\u06eb\u06db\u06e2\u06db\u06d6\u06e1\u06e5\u06e5\u06e5\u06df\u06ec\u06d8\u06eb\u06eb\u06e4\u06d7\u06e2\u06e5\u06e6\u06d8\u06e6\u06ec\u06e7\u06e7\u06ec\u06d9\u06d7\u06e1\u06e1\u06d8\u06e8\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x10e ^ 0x33a ^ 0x2ee ^ 0x956f1c16) {
@@ -177,7 +177,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case 1129754632:
                 {
-                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(inaddr, i));
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(address, port));
                 }
                 default:
                     continue;
@@ -186,13 +186,13 @@ public class TLSSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(InetAddress inaddr, int i, InetAddress localAddress, int localPort) throws IOException {
+    public Socket createSocket(InetAddress address, int port, InetAddress localAddress, int localPort) throws IOException {
         String s = "\u06da\u06df\u06d7\u06e1\u06e2\u06e6\u06d8\u06d8\u06d6\u06dc\u06d8\u06ec\u06d8\u06e7\u06d8\u06da\u06dc\u06d7\u06e5\u06d8\u06e7\u06e5\u06eb\u06e7\u06dc\u06d9\u06e1\u06dc\u06d6\u06dc\u06db\u06e6\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x7f ^ 0xb3 ^ 0x24c ^ 0x9b10cbe9) {
                 case -1330704168:
                 {
-                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(inaddr, i, localAddress, localPort));
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(address, port, localAddress, localPort));
                 }
                 case -1284183908 :
                 {
@@ -226,7 +226,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
     }
 
     @Override
-    public Socket createSocket(Socket socket, String string, int i, boolean flag) throws IOException {
+    public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
         String s = "\u06ec\u06dc\u06d9\u06da\u06d9\u06e1\u06da\u06eb\u06d6\u06d6\u06db\u06e5\u06d8\u06e0\u06df\u06df\u06eb\u06df\u06d6\u06e8\u06df\u06e6\u06ec\u06e1\u06d6\u06e7\u06ec\u06e1\u06d8\u06d9\u06ec\u06d9\u06d8\u06e8\u06da\u06db\u06df\u06e0\u06d6\u06e0\u06e1\u06d7\u06d9\u06e8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x162 ^ 0x15 ^ 0x3c4 ^ 0xb65d7072) {
@@ -237,7 +237,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 continue;
                 case -616330824:
                 {
-                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(socket, string, i, flag));
+                    return enableTLSOnSocket(this.internalSSLSocketFactory.createSocket(socket, host, port, autoClose));
                 }
                 case 727293540:
                 {
@@ -268,21 +268,21 @@ public class TLSSocketFactory extends SSLSocketFactory {
     // Restricts a non-null SSLSocket to the TLS protocols; other sockets are returned unchanged.
     protected Socket enableTLSOnSocket(Socket socket) {
         String s = "\u06da\u06e5\u06e5\u06d8\u06e6\u06d9\u06ec\u06e1\u06e6\u06d7\u06e8\u06d7\u06db\u06e6\u06e6\u06d6\u06d8\u06e1\u06e6\u06eb\u06e6\u06e8\u06e8\u06dc\u06e7\u06d8\u06e1\u06eb\u06e1\u06d9\u06df\u06d7";
-        A:
+        outer:
         while (true) {
-            B:
+            select:
             switch (s.hashCode() ^ 0x60 ^ 0x3bb ^ 0x32b ^ 0xbd1a901d) {
                 case -2115399327:
                 {
                     String s2 = "\u06e4\u06e5\u06df\u06e0\u06eb\u06d6\u06d8\u06ec\u06e8\u06e0\u06e5\u06dc\u06e6\u06d8\u06e5\u06eb\u06dc\u06d8\u06e0\u06ec\u06e6\u06d8\u06e2\u06da\u06e1\u06e7\u06e7\u06df\u06da\u06d9\u06d6\u06e7\u06d8\u06e1\u06d6\u06eb\u06e8\u06d8\u06d7\u06e4\u06dc";
-                    C:
+                    middle:
                     while (true) {
                         switch (s2.hashCode() ^ 0xe31959ad) {
                             case -1896339626:
                                 s2 = "\u06d6\u06e6\u06db\u06e7\u06e5\u06da\u06d7\u06db\u06e1\u06d8\u06db\u06df\u06e4\u06ec\u06df\u06e5\u06d8\u06e6\u06eb\u06db\u06d6\u06e4\u06ec\u06ec\u06d8\u06db\u06e4\u06db\u06eb\u06e8\u06e4\u06ec\u06e4\u06e8\u06e8\u06d8\u06ec\u06d6\u06dc";
                                 continue;
                             case -458343191:
-                                break B;
+                                break select;
                             case 1521115636:
                             {
                                 String s3 = "\u06ec\u06e7\u06e6\u06d8\u06e2\u06da\u06eb\u06e4\u06d9\u06eb\u06e0\u06eb\u06e1\u06d8\u06e7\u06ec\u06d8\u06d8\u06e5\u06e2\u06e6\u06e8\u06e5\u06e8\u06da\u06d7\u06d8\u06ec\u06d8\u06d6\u06d8\u06e1\u06e5\u06ec\u06dc\u06d8\u06da\u06d8\u06d7\u06d8\u06d8\u06e5\u06e8\u06e6\u06e8\u06e1\u06d8\u06e8\u06e6\u06e7\u06d8\u06d7\u06d6\u06dc\u06d8";
@@ -298,10 +298,10 @@ public class TLSSocketFactory extends SSLSocketFactory {
                                             continue;
                                         case -167673882:
                                             s2 = "\u06e4\u06d6\u06e6\u06d8\u06da\u06e0\u06e7\u06e7\u06d7\u06d6\u06e6\u06df\u06e0\u06eb\u06df\u06e1\u06d8\u06e1\u06d8\u06e2\u06e7\u06e2\u06e8\u06e2\u06df\u06d6\u06e5\u06db\u06d9\u06e8\u06d8\u06e8\u06e5\u06da\u06e1\u06d9\u06e8\u06dc";
-                                            continue C;
+                                            continue middle;
                                         case 1722127480:
                                             s2 = "\u06e8\u06dc\u06df\u06e2\u06d7\u06e4\u06e6\u06d6\u06ec\u06e8\u06e1\u06e1\u06ec\u06df\u06e4\u06eb\u06e1\u06db\u06db\u06e4\u06d8\u06d7\u06e5\u06ec\u06df\u06d9\u06d9\u06d9\u06da\u06e8";
-                                            continue C;
+                                            continue middle;
                                         default:
                                             continue;
                                     }
@@ -309,7 +309,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                             }
                             case 1553584088:
                                 s = "\u06df\u06db\u06d9\u06d7\u06e0\u06dc\u06d6\u06ec\u06df\u06e8\u06e1\u06db\u06e0\u06e8\u06e6\u06d8\u06eb\u06df\u06dc\u06e5\u06d6\u06d8\u06e2\u06d8\u06e7\u06da\u06dc\u06e6\u06e2\u06eb\u06d8\u06eb\u06e7\u06e7\u06df\u06e8\u06d8";
-                                continue A;
+                                continue outer;
                             default:
                                 continue;
                         }
@@ -321,7 +321,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                 case -948143644:
                 {
                     String s2 = "\u06e0\u06e6\u06df\u06e2\u06eb\u06e5\u06df\u06e4\u06d6\u06e4\u06d6\u06e7\u06db\u06e1\u06e6\u06e1\u06ec\u06e8\u06d7\u06da\u06e8\u06d9\u06db\u06dc\u06d8\u06d8\u06db\u06e6\u06e4\u06e8\u06d6\u06d8\u06d8\u06e1\u06eb\u06eb\u06df\u06e6\u06d8\u06d8\u06d6\u06d8\u06d8\u06db\u06da\u06dc\u06d8\u06e1\u06e8\u06e6\u06d8\u06df\u06d7\u06d7";
-                    D:
+                    middle:
                     while (true) {
                         switch (s2.hashCode() ^ 0xb5d9c9ba) {
                             case -1456022568:
@@ -334,7 +334,7 @@ public class TLSSocketFactory extends SSLSocketFactory {
                                     switch (s3.hashCode() ^ 0x5ed091f2) {
                                         case -1776011457:
                                             s2 = "\u06e4\u06e4\u06dc\u06d7\u06ec\u06d7\u06e4\u06db\u06e7\u06e6\u06e0\u06d6\u06d8\u06e8\u06e5\u06e8\u06d8\u06d8\u06e0\u06d9\u06e6\u06ec\u06e5\u06d6\u06db\u06e7\u06e4\u06e7\u06e6\u06d9\u06eb\u06d6\u06d8";
-                                            continue D;
+                                            continue middle;
                                         case 1463022371:
                                             s3 = "\u06df\u06e1\u06e7\u06db\u06d6\u06e2\u06d9\u06e5\u06df\u06e8\u06dc\u06e5\u06d7\u06d8\u06e7\u06e5\u06eb\u06e6\u06d8\u06e5\u06e2\u06d8\u06d6\u06e2\u06eb\u06d6\u06ec\u06d6\u06d8\u06db\u06e2\u06d9\u06dc\u06dc\u06e7\u06d7\u06e2\u06e4\u06ec\u06dc\u06da\u06d7\u06ec\u06d9\u06e1\u06d6\u06d9\u06db\u06db\u06e0\u06db\u06e6\u06e6\u06d8\u06e5\u06e1\u06e4";
                                             continue;
@@ -345,17 +345,17 @@ public class TLSSocketFactory extends SSLSocketFactory {
                                             continue;
                                         case 2146154041:
                                             s2 = "\u06e2\u06e5\u06e1\u06e1\u06e4\u06e6\u06eb\u06e0\u06ec\u06eb\u06e5\u06d8\u06d6\u06e4\u06e2\u06e6\u06ec\u06d6\u06d8\u06e4\u06e6\u06d8\u06e7\u06e1\u06e8\u06d8\u06d8\u06d8\u06e6\u06e4\u06dc\u06e8\u06d9\u06d8\u06e5\u06d8\u06dc\u06e4\u06d7\u06df\u06dc\u06d6\u06d8\u06d8\u06e7\u06dc\u06d9\u06e5\u06e6\u06d8\u06d6\u06e7\u06dc";
-                                            continue D;
+                                            continue middle;
                                         default:
                                             continue;
                                     }
                                 }
                             }
                             case 134913164:
-                                break B;
+                                break select;
                             case 195660159:
                                 s = "\u06d7\u06e6\u06e1\u06d8\u06e0\u06e1\u06e7\u06dc\u06d7\u06d6\u06e1\u06dc\u06da\u06e6\u06df\u06da\u06e6\u06e8\u06e0\u06d6\u06db\u06e0\u06e0\u06dc\u06e1\u06d8\u06db\u06e8\u06e6\u06d8";
-                                continue A;
+                                continue outer;
                             default:
                                 continue;
                         }

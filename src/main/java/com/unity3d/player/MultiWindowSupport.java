@@ -10,7 +10,7 @@ public class MultiWindowSupport {
       try {
          String state = "\u06dc\u06ec\u06e0\u06e5\u06e0\u06df\u06df\u06d7\u06e2\u06e8\u06e0\u06e4\u06da\u06e0\u06e2\u06db\u06eb\u06d7\u06db\u06d8\u06e7\u06d7\u06e1\u06e5\u06e5\u06e8\u06db\u06e5\u06ec\u06dc\u06d6\u06da\u06db\u06e4\u06d7\u06d9\u06d8\u06e8\u06da\u06d6\u06ec\u06db\u06e2\u06d8\u06db\u06e8\u06e0\u06dc\u06d9\u06dc\u06e5\u06e7";
 
-         label154:
+         outer:
          while(true) {
             // The state string's hashCode XORed with this constant picks the case. Every string
             // assigned to state must hash to one of the listed cases, because an unmatched value
@@ -24,10 +24,10 @@ public class MultiWindowSupport {
                   switch(innerState.hashCode() ^ 0x54899959) {
                   case -1034145565:
                      state = "\u06eb\u06eb\u06e5\u06e8\u06e1\u06d7\u06d7\u06eb\u06e8\u06d9\u06e4\u06dc\u06d8\u06d7\u06e4\u06d7\u06db\u06e0\u06e5\u06d8\u06ec\u06e7\u06d7\u06d7\u06d7\u06e0\u06e7\u06e7\u06e2\u06eb\u06db\u06d8\u06d9\u06e1\u06d8\u06eb\u06e0\u06e7\u06e4\u06e4\u06e2\u06e4\u06d8\u06e5\u06d8\u06e4\u06db\u06d9\u06e2\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8\u06e0\u06dc\u06d7";
-                     continue label154;
+                     continue outer;
                   case -461919576:
                      state = "\u06e1\u06da\u06db\u06e8\u06dc\u06dc\u06d8\u06e2\u06e8\u06df\u06e4\u06d8\u06e8\u06e4\u06d9\u06dc\u06d8\u06e0\u06db\u06e4\u06ec\u06e7\u06e1\u06d8\u06d8\u06e0\u06e1\u06ec\u06ec\u06d6\u06d7\u06e8\u06e5\u06e8\u06e8\u06e0\u06d7\u06d7\u06d7";
-                     continue label154;
+                     continue outer;
                   case 901036464:
                      innerState = "\u06d6\u06d6\u06e5\u06e6\u06e7\u06d7\u06db\u06d7\u06e6\u06d8\u06e1\u06e4\u06d6\u06d8\u06e5\u06d7\u06d9\u06d7\u06da\u06dc\u06dc\u06ec\u06e4\u06e5\u06d8\u06e5\u06dc\u06d6\u06e5\u06d8\u06da\u06d8\u06e8\u06d8\u06da\u06d8\u06db\u06e7\u06e2\u06e8\u06db\u06e2\u06e5\u06e8\u06e1\u06e1\u06d8\u06d8\u06e4\u06e1\u06d8\u06e2\u06eb\u06df\u06d7\u06df\u06df\u06da\u06db\u06e8\u06d8";
                      continue;
@@ -51,7 +51,7 @@ public class MultiWindowSupport {
                      .getBoolean(RESIZABLE_WINDOW);
                String innerState = "\u06da\u06e6\u06d8\u06d8\u06d7\u06e8\u06e5\u06d8\u06e5\u06d8\u06e4\u06e1\u06ec\u06e8\u06d9\u06e4\u06e4\u06d9\u06ec\u06e5\u06d8\u06e5\u06dc\u06e2\u06e5\u06e0\u06e2\u06e6\u06e8\u06d8\u06d8\u06d9\u06e5\u06e7";
 
-               label144:
+               inner:
                while(true) {
                   switch(innerState.hashCode() ^ 0xabb2751) {
                   case -1734127565:
@@ -62,7 +62,7 @@ public class MultiWindowSupport {
                      continue;
                   case -591286267:
                      // Leaving the outer loop here skips straight to the false return.
-                     break label154;
+                     break outer;
                   case 2029584107: {
                      String branchState = "\u06db\u06d7\u06e6\u06ec\u06e6\u06e7\u06e1\u06d7\u06e5\u06d8\u06e7\u06e5\u06d8\u06ec\u06e2\u06db\u06e6\u06db\u06e6\u06e6\u06e5\u06ec\u06d8\u06d6\u06e8\u06dc\u06e8\u06d9\u06df\u06db\u06e6\u06d9\u06e1\u06d8\u06d8\u06e1\u06e5\u06d8\u06e2\u06eb\u06db\u06ec\u06d7\u06e6\u06d8\u06e4\u06d9\u06e8\u06d7\u06da\u06e7\u06df\u06d8\u06d6\u06eb\u06e1\u06d6";
 
@@ -70,7 +70,7 @@ public class MultiWindowSupport {
                         switch(branchState.hashCode() ^ 0xce8ba880) {
                         case -1303267045:
                            innerState = "\u06e4\u06e8\u06e4\u06d8\u06e5\u06e8\u06e6\u06e5\u06e8\u06d8\u06dc\u06e7\u06e1\u06d8\u06d9\u06e4\u06e5\u06d6\u06ec\u06ec\u06d9\u06da\u06dc\u06d8\u06dc\u06e1\u06e8\u06d8\u06e2\u06db\u06e0\u06e7\u06e8\u06d8\u06d9\u06e2\u06d8\u06d8\u06e2\u06db\u06e1\u06ec\u06d9\u06e6\u06df\u06e2\u06e5\u06d8\u06dc\u06ec\u06e1\u06eb\u06d8\u06d8";
-                           continue label144;
+                           continue inner;
                         case -692658229:
                            // The meta-data flag only selects the next branch state. A true or
                            // false value maps to a return only through the state routing.
@@ -80,7 +80,7 @@ public class MultiWindowSupport {
                            continue;
                         case -158681609:
                            innerState = "\u06d8\u06e7\u06d7\u06e5\u06d8\u06e8\u06d8\u06d9\u06d7\u06d6\u06d8\u06d6\u06e7\u06e8\u06d8\u06db\u06d6\u06e6\u06d8\u06e1\u06e4\u06db\u06d6\u06db\u06d6\u06d8\u06db\u06da\u06e7\u06db\u06e7\u06dc\u06d8\u06dc\u06e5\u06d6\u06db\u06d9\u06e8\u06e8\u06db\u06e1\u06e0\u06eb\u06df\u06e8\u06db\u06e0\u06e5\u06d6\u06e7\u06d8\u06e1\u06d9\u06e6\u06d8\u06d9\u06e0\u06df\u06e2\u06df\u06e1\u06d8";
-                           continue label144;
+                           continue inner;
                         case 711192568:
                            branchState = "\u06d8\u06db\u06ec\u06d8\u06e4\u06e6\u06ec\u06dc\u06e6\u06d6\u06da\u06e1\u06db\u06d8\u06db\u06ec\u06d7\u06e7\u06d8\u06e7\u06e6\u06d8\u06e8\u06d8\u06da\u06e6\u06e4\u06e2\u06e8";
                            continue;
@@ -115,7 +115,7 @@ public class MultiWindowSupport {
    static boolean isInMultiWindowMode(Activity activity) {
       String state = "\u06e5\u06d8\u06db\u06e6\u06e0\u06da\u06e1\u06d6\u06da\u06e0\u06da\u06d6\u06df\u06d8\u06d9\u06d7\u06d7\u06d7\u06d8\u06e4\u06e6\u06d8\u06d8\u06e6\u06dc\u06d8\u06e7\u06dc\u06e0\u06eb\u06e0\u06e6\u06d8";
 
-      label156:
+      outer:
       while (true) {
          // This is assigned only in the two cases that break out of the switch. Every other case
          // continues the loop, so the return below always sees a value.
@@ -137,15 +137,15 @@ public class MultiWindowSupport {
             case 1981292384: {
                String innerState = "\u06d6\u06e0\u06dc\u06d7\u06e7\u06d6\u06eb\u06e2\u06d6\u06e1\u06d8\u06e0\u06dc\u06df\u06d8\u06d8\u06e7\u06e0\u06d8\u06d8\u06eb\u06dc\u06eb\u06e7\u06db\u06d9\u06ec\u06da\u06e5\u06d8\u06e0\u06e0\u06d6\u06dc\u06d6\u06e6\u06e0\u06d8\u06d8\u06ec\u06d9\u06d6\u06e0\u06da\u06da\u06db\u06da\u06eb\u06e5\u06e2\u06e6\u06e0\u06e7\u06e8\u06e2\u06d6\u06d7";
 
-               label115:
+               inner:
                while (true) {
                   switch (innerState.hashCode() ^ 0x2bf5e91f) {
                      case -1886359209:
                         state = "\u06e2\u06e5\u06d9\u06e8\u06df\u06d7\u06d7\u06ec\u06e0\u06e0\u06dc\u06e7\u06e5\u06dc\u06e4\u06d7\u06dc\u06e7\u06e8\u06eb\u06d8\u06d8\u06df\u06ec\u06e4\u06d7\u06d9\u06e4\u06dc\u06e7\u06e6\u06d8\u06d6\u06e6\u06e5\u06d8\u06e1\u06dc\u06e0";
-                        continue label156;
+                        continue outer;
                      case -1243802262:
                         state = "\u06eb\u06d8\u06e1\u06d8\u06e8\u06e1\u06d8\u06d8\u06e2\u06e6\u06d8\u06d8\u06d9\u06e0\u06e1\u06d8\u06e5\u06db\u06d8\u06d8\u06e2\u06d6\u06e5\u06d8\u06d7\u06e1\u06e4\u06e8\u06e6\u06e6\u06da\u06e2\u06e8\u06df\u06eb\u06d6\u06d8\u06e7\u06da\u06e8\u06d8\u06d6\u06df\u06e0\u06e4\u06da\u06db\u06e1\u06e1\u06d8";
-                        continue label156;
+                        continue outer;
                      case -289255547: {
                         String branchState = "\u06e5\u06e4\u06d6\u06d8\u06e8\u06e6\u06d8\u06d8\u06e7\u06e1\u06e0\u06e4\u06d8\u06e8\u06d8\u06df\u06d6\u06dc\u06db\u06d9\u06e8\u06d8\u06d9\u06d7\u06d8\u06d8\u06d8\u06d8\u06dc\u06d8\u06dc\u06e6\u06d8\u06e5\u06e8\u06db\u06d6\u06d7\u06d7\u06db\u06df\u06e5\u06d8\u06d8\u06db\u06e1\u06d9\u06d7\u06e7\u06ec\u06e0\u06dc\u06d6\u06d8\u06d7\u06e8\u06da\u06dc\u06e2\u06db";
 
@@ -160,10 +160,10 @@ public class MultiWindowSupport {
                                  continue;
                               case -561112583:
                                  innerState = "\u06e1\u06d6\u06e7\u06d9\u06d9\u06d6\u06d8\u06d7\u06d8\u06d6\u06db\u06e0\u06d8\u06e2\u06e6\u06e6\u06d8\u06e1\u06da\u06dc\u06d8\u06e8\u06ec\u06d8\u06d8\u06db\u06d8\u06d8\u06d8\u06e8\u06e6\u06df\u06d6\u06db";
-                                 continue label115;
+                                 continue inner;
                               case -499963179:
                                  innerState = "\u06e7\u06d9\u06dc\u06d8\u06da\u06e7\u06d7\u06e5\u06e1\u06ec\u06eb\u06da\u06e1\u06e2\u06e8\u06d9\u06e8\u06e1\u06e1\u06d8\u06da\u06e4\u06e5\u06d8\u06e5\u06e1\u06e5\u06d9\u06e1\u06dc\u06da\u06e4\u06e0\u06e7\u06e5\u06e0\u06e7\u06e1\u06e1\u06d8\u06ec\u06d7\u06d6\u06e7\u06e0\u06e6\u06d8\u06e1\u06e8\u06e8\u06d7\u06e0\u06e8\u06d8";
-                                 continue label115;
+                                 continue inner;
                               case 1375356217:
                                  branchState = "\u06e0\u06e4\u06d8\u06d8\u06e7\u06dc\u06e5\u06e8\u06da\u06e6\u06eb\u06e7\u06d8\u06e1\u06d7\u06dc\u06e5\u06e7\u06d7\u06d6\u06ec\u06d7\u06e8\u06e7\u06dc\u06d8\u06df\u06e7\u06d7\u06da\u06d9\u06e7\u06e8\u06e6\u06db\u06e2\u06db\u06e1\u06da\u06d6\u06dc\u06e2\u06e8\u06e6\u06d8\u06e4\u06e8\u06e1\u06d8\u06d9\u06e4\u06dc";
                                  continue;
