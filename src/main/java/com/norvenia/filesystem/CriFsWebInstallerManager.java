@@ -958,7 +958,7 @@ public class CriFsWebInstallerManager {
             }
         }
 
-        @Override // javax.net.ssl.X509TrustManager
+        @Override
         public void checkClientTrusted(X509Certificate[] certs, String authType) throws CertificateException {
             platformTrustManager().checkClientTrusted(certs, authType);
             String state = "\u06d6\u06d7\u06d9\u06db\u06da\u06e6\u06e7\u06dc\u06db\u06ec\u06d7\u06eb\u06e8\u06d7\u06e6\u06d8\u06d6\u06df\u06df\u06e0\u06d8\u06ec\u06ec\u06df\u06df\u06e0\u06ec\u06dc\u06d7\u06eb\u06e1";
@@ -981,7 +981,7 @@ public class CriFsWebInstallerManager {
             }
         }
 
-        @Override // javax.net.ssl.X509TrustManager
+        @Override
         public void checkServerTrusted(X509Certificate[] certs, String authType) throws CertificateException {
             platformTrustManager().checkServerTrusted(certs, authType);
             String state = "\u06d6\u06e4\u06d6\u06e8\u06d9\u06df\u06e7\u06e5\u06e2\u06e5\u06eb\u06dc\u06d7\u06da\u06e5\u06d6\u06d6\u06e4\u06eb\u06e5\u06db\u06d7\u06db\u06e8\u06e0\u06e5\u06ec\u06ec\u06d7\u06e2\u06df\u06e7\u06dc\u06d8\u06e6\u06e5\u06e8\u06d8";
@@ -1004,7 +1004,7 @@ public class CriFsWebInstallerManager {
             }
         }
 
-        @Override // javax.net.ssl.X509TrustManager
+        @Override
         public X509Certificate[] getAcceptedIssuers() {
             String state = "\u06e5\u06d6\u06e1\u06d8\u06dc\u06e5\u06e8\u06d6\u06e1\u06da\u06df\u06eb\u06da\u06da\u06e4\u06e1\u06d8\u06ec\u06e6\u06dc\u06e8\u06e0\u06e7\u06d6\u06eb\u06e8\u06d8\u06da\u06dc\u06e8\u06db\u06da\u06e0\u06e4\u06e7\u06df\u06d9\u06d9\u06d8\u06e2\u06d6\u06d8\u06ec\u06ec\u06e2\u06e1\u06d6\u06eb\u06d8\u06df\u06e1\u06df\u06dc\u06d8\u06db\u06e2\u06e2";
             while (true) {
